@@ -15,7 +15,7 @@ public record SavePetControlDefaultsPayload(String rightClick, String shiftRight
                 buf.writeUtf(payload.rightClick);
                 buf.writeUtf(payload.shiftRightClick);
             },
-            buf -> new SavePetControlDefaultsPayload(buf.readUtf(32767), buf.readUtf(32767))
+            buf -> new SavePetControlDefaultsPayload(buf.readUtf(Short.MAX_VALUE), buf.readUtf(Short.MAX_VALUE))
     );
 
     @Override
